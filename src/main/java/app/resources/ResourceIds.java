@@ -914,8 +914,8 @@ public final class ResourceIds {
     16842754, 16842994, 16843087
   };
   /**
-   * This set has 27 ids at positions 0 to 26. They skip 2130969625 and 2130969628, so position 22
-   * holds 2130969624 and position 23 holds 2130969626. A position cannot be derived from an id by
+   * This set has 27 ids at positions 0 to 26. They skip 2130969625 and 2130969628, so position 21
+   * holds 2130969624 and position 22 holds 2130969626. A position cannot be derived from an id by
    * subtraction.
    */
   public static final int[] Attrs129 = {
